@@ -1,0 +1,7 @@
+package taldalix;
+
+/**
+ * Holds no members; native calls go through javaupm_ledJNI.
+ */
+public class javaupm_led {
+}
